@@ -67,7 +67,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void ScreenOrientation(String orientation) {
         setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
