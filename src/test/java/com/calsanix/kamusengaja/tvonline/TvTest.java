@@ -26,6 +26,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +60,7 @@ public class TvTest {
     }
 
     private <V extends View> List<V> all(Class<V> type) {
-        List<V> found = new ArrayList<>();
-        views.stream().filter(type::isInstance).forEach(view -> found.add(type.cast(view)));
-        return found;
+        return views.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
 
     private Button button(String label) {
