@@ -890,7 +890,7 @@ public class tv extends Form implements Runnable {
     public Object TVONE$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit10, Lit11,
-                LList.list1("http://202.80.222.174/000001/2/ch14041511505498448705/index.m3u8?virtualDomain=000001.live_hls.zte.comhttp://202.80.222.174/000001/2/ch14041511505498448705/index.m3u8?virtualDomain=000001.live_hls.zte.com"),
+                LList.list1("http://202.80.222.174/000001/2/ch14041511505498448705/index.m3u8?virtualDomain=000001.live_hls.zte.com"),
                 Lit60);
     }
 

@@ -121,6 +121,8 @@ public class TvTest {
         assertEquals(MNCTV, address());
         button("TRANSTV").performClick();
         assertEquals(TRANSTV, address());
+        button("TV ONE").performClick();
+        assertEquals(GTV, address());
     }
 
     @Test
