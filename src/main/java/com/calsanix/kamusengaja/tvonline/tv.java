@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1224,9 +1223,8 @@ public class tv extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // The events list is consumed without reversing, so delegation is registered in the
             // reverse of the order run() declared it.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1357,19 +1355,16 @@ public class tv extends Form implements Runnable {
      * a and bc give abc. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1381,7 +1376,7 @@ public class tv extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1405,91 +1400,66 @@ public class tv extends Form implements Runnable {
         ModuleInfo.register(this);
         tv$frame frame = new tv$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit124;
         // The last argument packs the argument count as maximum shifted left 12 bits OR minimum.
         // For example, 4097 is exactly one argument, 8194 is exactly two, and 8193 is one or two,
         // matching lookup-in-form-environment's optional default.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit125;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit126;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit127;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit128;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit129;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit130;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit131;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit132;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit133;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit124, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit125, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit126, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit127, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit128, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit129, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit130, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit131, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit132, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit133, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit134;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit135;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit134, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit135, 8194);
         // Every static lambda$Fn field is overwritten by each construction, so the statics always
         // refer to the most recently built form's methods.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7243856790663883562.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7243856790663883562.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit13;
-        tv$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        tv$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol rctiClickName = Lit39;
-        RCTI$Click = new ModuleMethod(frame, 25, rctiClickName, 0);
+        RCTI$Click = new ModuleMethod(frame, 25, Lit39, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol mnctvClickName = Lit47;
-        MNCTV$Click = new ModuleMethod(frame, 28, mnctvClickName, 0);
+        MNCTV$Click = new ModuleMethod(frame, 28, Lit47, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol gtvClickName = Lit54;
-        GTV$Click = new ModuleMethod(frame, 31, gtvClickName, 0);
+        GTV$Click = new ModuleMethod(frame, 31, Lit54, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol tvoneClickName = Lit61;
-        TVONE$Click = new ModuleMethod(frame, 34, tvoneClickName, 0);
+        TVONE$Click = new ModuleMethod(frame, 34, Lit61, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol metrotvClickName = Lit68;
-        METROTV$Click = new ModuleMethod(frame, 37, metrotvClickName, 0);
+        METROTV$Click = new ModuleMethod(frame, 37, Lit68, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol sctvClickName = Lit77;
-        sctv$Click = new ModuleMethod(frame, 40, sctvClickName, 0);
+        sctv$Click = new ModuleMethod(frame, 40, Lit77, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol netClickName = Lit84;
-        NET$Click = new ModuleMethod(frame, 43, netClickName, 0);
+        NET$Click = new ModuleMethod(frame, 43, Lit84, 0);
         lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol indosiarClickName = Lit91;
-        INDOSIAR$Click = new ModuleMethod(frame, 46, indosiarClickName, 0);
+        INDOSIAR$Click = new ModuleMethod(frame, 46, Lit91, 0);
         lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol antvClickName = Lit98;
-        ANTV$Click = new ModuleMethod(frame, 49, antvClickName, 0);
+        ANTV$Click = new ModuleMethod(frame, 49, Lit98, 0);
         lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol trans7ClickName = Lit105;
-        TRANS7$Click = new ModuleMethod(frame, 52, trans7ClickName, 0);
+        TRANS7$Click = new ModuleMethod(frame, 52, Lit105, 0);
         lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol transtvClickName = Lit112;
-        TRANSTV$Click = new ModuleMethod(frame, 55, transtvClickName, 0);
+        TRANSTV$Click = new ModuleMethod(frame, 55, Lit112, 0);
         lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
