@@ -1154,12 +1154,12 @@ public class tv extends Form implements Runnable {
         // The result is true only when a handler ran and returned normally. A throwing handler is
         // reported through processException, and the method still returns false.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only if the name is still bound to this exact component object,
             // compared by identity. A name rebound to a different object is ignored without
             // unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are spread as the handler's
